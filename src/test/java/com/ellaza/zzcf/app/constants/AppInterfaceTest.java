@@ -1,0 +1,14 @@
+package com.ellaza.zzcf.app.constants;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AppInterfaceTest {
+
+	// 接口地址 = 服务器地址 + 动作路径
+	@Test
+	public void endpointIsServerAddressPlusAction() {
+		assertEquals(AppInterface.APP_SERVER_ADDR + "/loginApp?action=login", AppInterface.Login);
+	}
+}
