@@ -4,7 +4,7 @@ public class AppInterface {
 
 	public static final String APP_HTTP = "http:";
 
-	public static final String APP_SERVER_ADDR= "http://api.server.example/api";
+	public static final String APP_SERVER_ADDR= "https://api.server.example/api";
 
 	public static final String Contact = APP_SERVER_ADDR
 			+ "/reqData?action=contact";

@@ -1,6 +1,7 @@
 package com.ellaza.zzcf.app.constants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -10,5 +11,11 @@ public class AppInterfaceTest {
 	@Test
 	public void endpointIsServerAddressPlusAction() {
 		assertEquals(AppInterface.APP_SERVER_ADDR + "/loginApp?action=login", AppInterface.Login);
+	}
+
+	// 账号与提现数据只走加密连接
+	@Test
+	public void serverAddressIsHttps() {
+		assertTrue(AppInterface.APP_SERVER_ADDR.startsWith("https://"));
 	}
 }
